@@ -60,11 +60,10 @@ public class Host {
 		state.field_53448 = Float.parseFloat(args[3]);
 		ModelOzzy model = (ModelOzzy) renderer.model;
 		model.method_2819(state);
-		System.out.printf("legs pitch: front-right %.3f, front-left %.3f, back-right %.3f, back-left %.3f%n", model.PrawaPrzedniaNoga.field_3654,
+		System.out.printf("legs front-right %.3f, front-left %.3f, back-right %.3f, back-left %.3f%n", model.PrawaPrzedniaNoga.field_3654,
 				model.LewaPrzedniaNoga.field_3654, model.PrawaTylniaNoga.field_3654, model.LewaTylniaNoga.field_3654);
 		System.out.printf("head yaw %.3f, pitch %.3f%n", model.Glowa.field_3675, model.Glowa.field_3654);
 		class_2960 texture = renderer.method_3885(state);
-		boolean held = Host.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null;
-		System.out.println("texture " + texture + (held ? " held by the jar" : " missing from the jar"));
+		System.out.println(texture + " held by the jar: " + (Host.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null));
 	}
 }
