@@ -42,4 +42,20 @@ class CuteDogsModTest {
 		class_2960 texture = renderer.method_3885(renderer.method_55269());
 		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 	}
+
+	@Test
+	void diagonalLegsSwingTogetherAndTheHeadTurnsInRadians() {
+		ModelOzzy model = new ModelOzzy(ModelOzzy.createBodyLayer().method_32109());
+		class_10042 state = new class_10042();
+		state.field_53450 = 0.25f;
+		state.field_53451 = 0.8f;
+		state.field_53447 = 90;
+		model.method_2819(state);
+		float frontRight = model.PrawaPrzedniaNoga.field_3654;
+		assertEquals(frontRight, model.LewaTylniaNoga.field_3654);
+		assertEquals(-frontRight, model.LewaPrzedniaNoga.field_3654);
+		assertEquals(-frontRight, model.PrawaTylniaNoga.field_3654);
+		assertNotEquals(0, frontRight);
+		assertEquals(Math.PI / 2, model.Glowa.field_3675, 1e-4);
+	}
 }

@@ -86,9 +86,9 @@ public class ModelOzzy extends class_583<class_10042> {
 		// Diagonal legs share a sign so front-right moves with back-left and front-left with
 		// back-right; with limbSwingAmount 0 all legs rest at 0.
 		this.PrawaPrzedniaNoga.field_3654 = class_3532.method_15362(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.LewaTylniaNoga.field_3654 = class_3532.method_15362(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.LewaTylniaNoga.field_3654 = class_3532.method_15362(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.LewaPrzedniaNoga.field_3654 = class_3532.method_15362(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.PrawaTylniaNoga.field_3654 = class_3532.method_15362(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.PrawaTylniaNoga.field_3654 = class_3532.method_15362(limbSwing * 1f) * -1f * limbSwingAmount;
 
 		// Angles arrive in degrees and the parts take radians; dividing by 180/pi turns 90 into
 		// about 1.5708.
