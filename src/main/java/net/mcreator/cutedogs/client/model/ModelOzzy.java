@@ -79,7 +79,6 @@ public class ModelOzzy extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 
